@@ -1,0 +1,23 @@
+package wu.li.xingqiu.fragment;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import wu.li.xingqiu.R;
+
+/**
+ * Fills the fragment's bound views from the inflated root. The fields stay non-private so this
+ * class can set them from the same package.
+ */
+public class HomeFragment_ViewBinding implements Unbinder {
+    public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
+        homeFragment.mTabSegment = c.c(view, R.id.tab, "field 'mTabSegment'", QMUITabSegment.class);
+        homeFragment.mContentViewPager = c.c(view, R.id.viewPager, "field 'mContentViewPager'", ViewPager.class);
+    }
+}

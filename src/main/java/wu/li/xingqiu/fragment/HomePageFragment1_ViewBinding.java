@@ -1,0 +1,55 @@
+package wu.li.xingqiu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import wu.li.xingqiu.R;
+
+/**
+ * Assigns the list view and hooks all four menu views to one onClick. The target is declared final
+ * because the anonymous listeners capture it.
+ */
+public class HomePageFragment1_ViewBinding implements Unbinder {
+    public HomePageFragment1_ViewBinding(final HomePageFragment1 target, View view) {
+        target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+
+        // Every menu forwards to the same onClick, which picks the action by view id. A new menu
+        // needs a listener here and a case there.
+        View menu1View = c.b(view, R.id.menu1, "method 'onClick'");
+        menu1View.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View menu2View = c.b(view, R.id.menu2, "method 'onClick'");
+        menu2View.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View menu3View = c.b(view, R.id.menu3, "method 'onClick'");
+        menu3View.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View menu4View = c.b(view, R.id.menu4, "method 'onClick'");
+        menu4View.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+}

@@ -1,0 +1,55 @@
+package wu.li.xingqiu.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import wu.li.xingqiu.R;
+
+/**
+ * Assigns the top bar and routes all four entries to one onClick. The target is declared final
+ * because the anonymous listeners capture it.
+ */
+public class MineFragment_ViewBinding implements Unbinder {
+    public MineFragment_ViewBinding(final MineFragment target, View view) {
+        target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+
+        // Each entry forwards to the same onClick, which picks the action by view id. A new entry
+        // needs a listener here and a case there.
+        View aboutView = c.b(view, R.id.about, "method 'onClick'");
+        aboutView.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View privacyView = c.b(view, R.id.privacy, "method 'onClick'");
+        privacyView.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View userRuleView = c.b(view, R.id.userrule, "method 'onClick'");
+        userRuleView.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+
+        View feedbackView = c.b(view, R.id.feedback, "method 'onClick'");
+        feedbackView.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package wu.li.xingqiu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import wu.li.xingqiu.R;
+
+/**
+ * Assigns the top bar and list from the inflated root. The fields must stay non-private.
+ */
+public class Tab2Fragment_ViewBinding implements Unbinder {
+    public Tab2Fragment_ViewBinding(Tab2Fragment tab2Fragment, View view) {
+        tab2Fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        tab2Fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}
