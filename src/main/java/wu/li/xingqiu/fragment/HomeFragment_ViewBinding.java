@@ -16,8 +16,18 @@ import wu.li.xingqiu.R;
  * class can set them from the same package.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+    private HomeFragment target;
+
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
+        target = homeFragment;
         homeFragment.mTabSegment = c.c(view, R.id.tab, "field 'mTabSegment'", QMUITabSegment.class);
         homeFragment.mContentViewPager = c.c(view, R.id.viewPager, "field 'mContentViewPager'", ViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.mTabSegment = null;
+        target.mContentViewPager = null;
+        target = null;
     }
 }

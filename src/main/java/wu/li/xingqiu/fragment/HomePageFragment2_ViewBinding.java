@@ -15,7 +15,10 @@ import wu.li.xingqiu.R;
  * because the anonymous listeners capture it.
  */
 public class HomePageFragment2_ViewBinding implements Unbinder {
+    private HomePageFragment2 target;
+
     public HomePageFragment2_ViewBinding(final HomePageFragment2 target, View view) {
+        this.target = target;
         target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
 
         // Every menu forwards to the same onClick, which picks the action by view id. A new menu
@@ -51,5 +54,11 @@ public class HomePageFragment2_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.list = null;
+        target = null;
     }
 }

@@ -15,7 +15,10 @@ import wu.li.xingqiu.R;
  * because the anonymous listeners capture it.
  */
 public class MineFragment_ViewBinding implements Unbinder {
+    private MineFragment target;
+
     public MineFragment_ViewBinding(final MineFragment target, View view) {
+        this.target = target;
         target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
         // Each entry forwards to the same onClick, which picks the action by view id. A new entry
@@ -51,5 +54,11 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target = null;
     }
 }

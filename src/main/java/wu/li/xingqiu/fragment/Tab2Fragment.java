@@ -46,7 +46,7 @@ public class Tab2Fragment extends BaseFragment {
             public int a(GridLayoutManager gridLayoutManager, int i, int i2) {
                 // The span count is 2, so returning 2 gives an item a full row. With five items
                 // the rows are [0], [1], [2, 3], [4]. No value may exceed 2.
-                if (i == 0 || i == 1) {
+                if (i2 == 0 || i2 == 1) {
                     return 2;//0和1占满整行
                 } else {
                     return 1;//其余占一列

@@ -1,0 +1,66 @@
+package wu.li.xingqiu.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.a.a.a.a.e.d_2;
+import f.d.a.o.e_2;
+
+import java.util.List;
+
+import wu.li.xingqiu.R;
+import wu.li.xingqiu.adapter.ImageAdapter;
+import wu.li.xingqiu.decoration.GridSpacingItemDecoration;
+import wu.li.xingqiu.entity.ImgModel;
+
+/** One category of wallpapers, by index, under its title in the two-column grid; a tap previews it. */
+public class ImgListActivity extends AppCompatActivity {
+    private ImageAdapter adapter;
+
+    public static void O(Context context, String title, int index) {
+        start(context, ImgListActivity.class, title, index);
+    }
+
+    static void start(Context context, Class<?> activity, String title, int index) {
+        context.startActivity(new Intent(context, activity).putExtra("title", title).putExtra("index", index));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_tab2_ui);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra("title"));
+        RecyclerView list = findViewById(R.id.list);
+        list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 12)));
+        adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
+        list.setAdapter(adapter);
+        adapter.L(new d_2() {
+            @Override
+            public void a(f.a.a.a.a.b<?, ?> baseAdapter, View view, int position) {
+                open(adapter.v(position));
+            }
+        });
+    }
+
+    protected List<ImgModel> getData(int index) {
+        return ImgModel.getImgList(index);
+    }
+
+    protected void open(ImgModel item) {
+        e.a.a.a preview = e.a.a.a.l();
+        preview.F(this);
+        preview.G(item.url);
+        preview.J(true);
+        preview.K(true);
+        preview.L();
+    }
+}

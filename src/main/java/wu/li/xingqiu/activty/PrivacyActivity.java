@@ -1,0 +1,28 @@
+package wu.li.xingqiu.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import wu.li.xingqiu.R;
+
+/** Type 0 shows the privacy policy, type 1 the user agreement. */
+public class PrivacyActivity extends AppCompatActivity {
+    public static void K(Context context, int type) {
+        context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text);
+        boolean privacy = getIntent().getIntExtra("type", 0) == 0;
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(privacy ? "隐私政策" : "用户协议");
+        ((TextView) findViewById(R.id.text)).setText(privacy ? R.string.privacy : R.string.user_rule);
+    }
+}

@@ -1,0 +1,37 @@
+package wu.li.xingqiu.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import wu.li.xingqiu.R;
+
+/** Plays a video under its title; with no title the video fills the screen. */
+public class SimplePlayer extends AppCompatActivity {
+    public static void L(Context context, String title, String url) {
+        context.startActivity(new Intent(context, SimplePlayer.class).putExtra("title", title).putExtra("url", url));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+        String title = getIntent().getStringExtra("title");
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        if (title == null) {
+            topBar.setVisibility(View.GONE);
+        } else {
+            topBar.setTitle(title);
+        }
+        VideoView video = findViewById(R.id.video);
+        video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
+        video.start();
+    }
+}

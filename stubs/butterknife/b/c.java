@@ -1,0 +1,16 @@
+// ButterKnife's butterknife.internal.Utils as the app saw it: hands on to the served class.
+package butterknife.b;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+public final class c {
+    public static View b(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T c(View source, int id, String who, Class<T> cls) {
+        return Utils.findRequiredViewAsType(source, id, who, cls);
+    }
+}

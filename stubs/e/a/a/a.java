@@ -1,0 +1,46 @@
+// Stand-in for the image-preview library as the app saw it, which is not served: L() shows the image
+// of G(url) full screen in a dialog, closed by a tap or back. The switches J and K are only kept.
+package e.a.a;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public class a {
+    private static final a INSTANCE = new a();
+    private Context context;
+    public String url;
+    private boolean j;
+    private boolean k;
+
+    public static a l() {
+        return INSTANCE;
+    }
+
+    public void F(Context context) {
+        this.context = context;
+    }
+
+    public void G(String url) {
+        this.url = url;
+    }
+
+    public void J(boolean on) {
+        j = on;
+    }
+
+    public void K(boolean on) {
+        k = on;
+    }
+
+    public void L() {
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        ImageView image = new ImageView(context);
+        image.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(image);
+        Glide.with(context).load(url).into(image);
+        dialog.show();
+    }
+}
