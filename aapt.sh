@@ -1,9 +1,8 @@
-# Run by Maven at generate-sources: unpacks the AARs that target/deps lists (their classes into
-# target/classes), links all resources with Debian's aapt into target/res.apk, and writes R for the
-# app and, as subclasses of its R kinds, for each library package (target/gen).
+# Run by Maven: unpacks the AARs (classes into target/classes) and links all resources with
+# Debian's aapt into target/res.apk and R classes in target/gen.
 set -e
 rm -rf target/aar target/gen
-mkdir -p target/classes target/aar
+mkdir -p target/classes target/aar target/gen
 res=()
 pkgs=()
 for aar in $(sed -n 's/.*\.aar\.path=//p' target/deps); do
@@ -17,15 +16,6 @@ for aar in $(sed -n 's/.*\.aar\.path=//p' target/deps); do
     res+=(-S $d/res)
   fi
 done
-mkdir -p target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/gen -F target/res.apk
-app=target/gen/wu/li/xingqiu/R.java
-sed -i 's/public static final class/public static class/' $app
-kinds=$(sed -n 's/.*public static class \([a-z]*\).*/\1/p' $app)
-for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
-  mkdir -p target/gen/${p//.//}
-  { echo "package $p; public final class R {"
-    for k in $kinds; do echo "public static final class $k extends wu.li.xingqiu.R.$k {}"; done
-    echo "}"; } > target/gen/${p//.//}/R.java
-done
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/gen -F target/res.apk \
+  --extra-packages $(IFS=:; echo "${pkgs[*]}")

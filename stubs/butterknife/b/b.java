@@ -1,4 +1,4 @@
-// ButterKnife's butterknife.internal.DebouncingOnClickListener as the app saw it: doClick runs a(View).
+// ButterKnife's DebouncingOnClickListener as the app saw it.
 package butterknife.b;
 
 import android.view.View;

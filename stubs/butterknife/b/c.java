@@ -1,4 +1,4 @@
-// ButterKnife's butterknife.internal.Utils as the app saw it: hands on to the served class.
+// ButterKnife's Utils as the app saw it, handing on to it.
 package butterknife.b;
 
 import android.view.View;

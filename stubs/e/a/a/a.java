@@ -1,5 +1,5 @@
-// Stand-in for the image-preview library as the app saw it, which is not served: L() shows the image
-// of G(url) full screen in a dialog, closed by a tap or back. The switches J and K are only kept.
+// Stand-in for an image-preview library that is not served: L() shows G(url) full screen until a
+// tap or back. The switches J and K are only kept.
 package e.a.a;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// QMUI's com.qmuiteam.qmui.util.QMUIDisplayHelper as the app saw it: hands on to the served class.
+// QMUI's QMUIDisplayHelper as the app saw it, handing on to it.
 package f.d.a.o;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// BaseRecyclerViewAdapterHelper's BaseQuickAdapter as the app saw it: hands on to the served class.
+// BaseRecyclerViewAdapterHelper's BaseQuickAdapter as the app saw it, handing on to it.
 package f.a.a.a.a;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -10,7 +10,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import wu.li.xingqiu.R;
 
-/** The app's name and installed version. */
 public class AboutActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

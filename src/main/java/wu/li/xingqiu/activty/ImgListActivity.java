@@ -23,14 +23,8 @@ import wu.li.xingqiu.entity.ImgModel;
 
 /** One category of wallpapers, by index, under its title in the two-column grid; a tap previews it. */
 public class ImgListActivity extends AppCompatActivity {
-    private ImageAdapter adapter;
-
     public static void O(Context context, String title, int index) {
-        start(context, ImgListActivity.class, title, index);
-    }
-
-    static void start(Context context, Class<?> activity, String title, int index) {
-        context.startActivity(new Intent(context, activity).putExtra("title", title).putExtra("index", index));
+        context.startActivity(new Intent(context, ImgListActivity.class).putExtra("title", title).putExtra("index", index));
     }
 
     @Override
@@ -41,7 +35,7 @@ public class ImgListActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 12)));
-        adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
+        final ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
         list.setAdapter(adapter);
         adapter.L(new d_2() {
             @Override

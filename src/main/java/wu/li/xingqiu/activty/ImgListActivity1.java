@@ -1,15 +1,15 @@
 package wu.li.xingqiu.activty;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.List;
 
 import wu.li.xingqiu.entity.ImgModel;
 
-/** ImgListActivity for the live wallpapers: a tap plays one in SimplePlayer1. */
 public class ImgListActivity1 extends ImgListActivity {
     public static void O(Context context, String title, int index) {
-        start(context, ImgListActivity1.class, title, index);
+        context.startActivity(new Intent(context, ImgListActivity1.class).putExtra("title", title).putExtra("index", index));
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import wu.li.xingqiu.R;
 
-/** Type 0 shows the privacy policy, type 1 the user agreement. */
 public class PrivacyActivity extends AppCompatActivity {
     public static void K(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));

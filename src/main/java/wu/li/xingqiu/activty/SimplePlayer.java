@@ -25,11 +25,8 @@ public class SimplePlayer extends AppCompatActivity {
         setContentView(R.layout.activity_player);
         String title = getIntent().getStringExtra("title");
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        if (title == null) {
-            topBar.setVisibility(View.GONE);
-        } else {
-            topBar.setTitle(title);
-        }
+        topBar.setTitle(title);
+        topBar.setVisibility(title == null ? View.GONE : View.VISIBLE);
         VideoView video = findViewById(R.id.video);
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         video.start();

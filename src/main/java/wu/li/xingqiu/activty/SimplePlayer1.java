@@ -3,7 +3,6 @@ package wu.li.xingqiu.activty;
 import android.content.Context;
 import android.content.Intent;
 
-/** SimplePlayer with no title, for the live wallpapers. */
 public class SimplePlayer1 extends SimplePlayer {
     public static void N(Context context, String url) {
         context.startActivity(new Intent(context, SimplePlayer1.class).putExtra("url", url));

@@ -10,7 +10,6 @@ import java.util.List;
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.entity.ImgModel;
 
-/** One picture per item, loaded from its url. */
 public class ImageAdapter extends f.a.a.a.a.b<ImgModel, BaseViewHolder> {
     public ImageAdapter(List<ImgModel> data) {
         super(R.layout.item_image, data);

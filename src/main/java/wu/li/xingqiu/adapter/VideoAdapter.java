@@ -10,7 +10,6 @@ import java.util.List;
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.entity.VideoModel;
 
-/** Each video's title under a picture of it. */
 public class VideoAdapter extends f.a.a.a.a.b<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);

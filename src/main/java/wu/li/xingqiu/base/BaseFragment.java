@@ -10,9 +10,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Inflates, binds and runs initView() once; the kept root view is reused when the page is shown again. */
+/** Inflates getLayoutId(), binds its views and runs initView(); the hosts keep their pages alive. */
 public abstract class BaseFragment extends Fragment {
-    private View root;
     private Unbinder unbinder;
 
     protected abstract int getLayoutId();
@@ -21,19 +20,15 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (root == null) {
-            root = inflater.inflate(getLayoutId(), container, false);
-            unbinder = ButterKnife.bind(this, root);
-            initView();
-        }
-        return root;
+        View view = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, view);
+        initView();
+        return view;
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -2,9 +2,7 @@ package wu.li.xingqiu.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-/** A wallpaper: placeholder pictures in assets/img, live ones in res/raw. */
 public class ImgModel {
     private static final String IMG = "file:///android_asset/img/%d.png";
     private static final String LIVE = "android.resource://wu.li.xingqiu/raw/live%d";
@@ -19,12 +17,10 @@ public class ImgModel {
         return list(IMG, 0, 4);
     }
 
-    /** ImgListActivity's categories: 0 推荐, 1 人气, 2 呆萌, 3 可爱. */
     public static List<ImgModel> getImgList(int index) {
         return list(IMG, 4 + 2 * index, 2);
     }
 
-    /** ImgListActivity1's categories: 0 推荐, 1 人气, 2 最新, 3 发现. */
     public static List<ImgModel> getDongtaiList(int index) {
         return list(LIVE, 4 + 2 * index, 2);
     }
@@ -32,7 +28,7 @@ public class ImgModel {
     private static List<ImgModel> list(String url, int from, int count) {
         List<ImgModel> list = new ArrayList<>();
         for (int i = from; i < from + count; i++) {
-            list.add(new ImgModel(String.format(Locale.ROOT, url, i)));
+            list.add(new ImgModel(url.replace("%d", "" + i)));
         }
         return list;
     }

@@ -3,7 +3,6 @@ package wu.li.xingqiu.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A guide video; the videos are placeholders in res/raw. */
 public class VideoModel {
     public String title;
     public String url;

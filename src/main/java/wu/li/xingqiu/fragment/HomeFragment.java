@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment {
         mTabSegment.setupWithViewPager(mContentViewPager, false);
     }
 
-    private class TabPagerAdapter extends FragmentPagerAdapter {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragments;
 
         public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {

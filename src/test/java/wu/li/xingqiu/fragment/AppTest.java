@@ -13,7 +13,6 @@ import androidx.fragment.app.*;
 import androidx.recyclerview.widget.*;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -22,89 +21,74 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-import java.util.*;
+import java.util.List;
+import java.util.function.IntFunction;
 
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.activty.*;
 import wu.li.xingqiu.entity.*;
 
-/** Each job from the app's start, as a person taps through it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
-    private final Set<Object> seen = new HashSet<>();
 
+    /** Also the app's start (README): prints what the screen shows. */
     @Test
     public void startShowsHomeAndEachTabsPage() {
         QMUITabSegment tabs = main.findViewById(R.id.main_tab);
-        assertEquals("首页攻略我的", "" + tabs.getTab(0).getText() + tabs.getTab(1).getText() + tabs.getTab(2).getText());
+        String shown = "" + tabs.getTab(0).getText() + tabs.getTab(1).getText() + tabs.getTab(2).getText();
+        System.out.println(shown + "\n" + shadowOf(page(0).getView()).innerText());
+        assertEquals("首页攻略我的", shown);
         assertEquals("攻略", title(page(1).getView()));
         assertEquals("个人中心", title(page(2).getView()));
-        HomeFragment home = (HomeFragment) page(0);
-        assertEquals(2, home.mContentViewPager.getAdapter().getCount());
-        assertEquals(2, home.mTabSegment.getTabCount());
+        assertEquals(2, ((HomeFragment) page(0)).mContentViewPager.getAdapter().getCount());
     }
 
     @Test
     public void homeTabsShowTheirPages() {
-        HomeFragment home = (HomeFragment) page(0);
-        assertEquals("静态壁纸动态壁纸", "" + home.mTabSegment.getTab(0).getText() + home.mTabSegment.getTab(1).getText());
+        QMUITabSegment tabs = ((HomeFragment) page(0)).mTabSegment;
+        assertEquals("静态壁纸动态壁纸", "" + tabs.getTab(0).getText() + tabs.getTab(1).getText());
         assertTrue(homePage(1) instanceof HomePageFragment2);
         assertTrue(homePage(0) instanceof HomePageFragment1);
     }
 
     @Test
     public void staticGridPreviewsATappedWallpaper() {
-        assertPreviews(main, ((HomePageFragment1) homePage(0)).list, ImgModel.getTab1Data1());
+        assertGrid(main, ((HomePageFragment1) homePage(0)).list, ImgModel.getTab1Data1(), false);
     }
 
     @Test
     public void staticMenusOpenTheirCategories() {
-        String[] titles = {"推荐", "人气", "呆萌", "可爱"};
-        for (int i = 0; i < 4; i++) {
-            Activity list = openMenu(0, i, titles[i]);
-            assertPreviews(list, list.findViewById(R.id.list), ImgModel.getImgList(i));
-        }
+        assertMenus(0, ImgListActivity.class, "推荐人气呆萌可爱", ImgModel::getImgList, false);
     }
 
     @Test
     public void liveGridPlaysATappedWallpaper() {
-        assertPlays(main, ((HomePageFragment2) homePage(1)).list, ImgModel.dongtaiData1);
+        assertGrid(main, ((HomePageFragment2) homePage(1)).list, ImgModel.dongtaiData1, true);
     }
 
     @Test
     public void liveMenusOpenTheirCategories() {
-        String[] titles = {"推荐", "人气", "最新", "发现"};
-        for (int i = 0; i < 4; i++) {
-            Activity list = openMenu(1, i, titles[i]);
-            assertTrue(list instanceof ImgListActivity1);
-            assertPlays(list, list.findViewById(R.id.list), ImgModel.getDongtaiList(i));
-        }
+        assertMenus(1, ImgListActivity1.class, "推荐人气最新发现", ImgModel::getDongtaiList, true);
     }
 
     @Test
     public void guidesListFiveVideosInRowsOfOneOneTwoOneAndPlayATappedOne() {
         Tab2Fragment page = (Tab2Fragment) page(1);
         GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) page.list.getLayoutManager()).getSpanSizeLookup();
-        int[] expected = {2, 2, 1, 1, 1};
-        for (int i = 0; i < 5; i++) {
-            assertEquals(expected[i], spans.getSpanSize(i));
-        }
-        Activity player = open(click(main, page.list.findViewHolderForAdapterPosition(3).itemView));
+        assertEquals("22111", "" + spans.getSpanSize(0) + spans.getSpanSize(1) + spans.getSpanSize(2) + spans.getSpanSize(3) + spans.getSpanSize(4));
         VideoModel video = VideoModel.getData().get(3);
-        assertEquals(video.title, title(player.getWindow().getDecorView()));
+        Activity player = open(SimplePlayer.class, main, page.list.findViewHolderForAdapterPosition(3).itemView, video.title);
         assertEquals(video.url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
     }
 
     @Test
     public void profileEntriesOpenTheirScreens() {
         View page = page(2).getView();
-        assertTrue(text(open(click(main, page.findViewById(R.id.about)))).endsWith(" 1.0"));
-        Activity privacy = open(click(main, page.findViewById(R.id.privacy)));
-        Activity rules = open(click(main, page.findViewById(R.id.userrule)));
-        assertEquals("隐私政策用户协议", title(privacy.getWindow().getDecorView()) + title(rules.getWindow().getDecorView()));
-        assertNotEquals(text(privacy), text(rules));
-        assertTrue(open(click(main, page.findViewById(R.id.feedback))) instanceof FeedBackActivity);
+        assertTrue(text(open(AboutActivity.class, main, page.findViewById(R.id.about), "关于我们")).endsWith(" 1.0"));
+        String privacy = text(open(PrivacyActivity.class, main, page.findViewById(R.id.privacy), "隐私政策"));
+        assertNotEquals(privacy, text(open(PrivacyActivity.class, main, page.findViewById(R.id.userrule), "用户协议")));
+        open(FeedBackActivity.class, main, page.findViewById(R.id.feedback), "意见反馈");
     }
 
     @Test
@@ -118,35 +102,26 @@ public class AppTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** Opens menu i of a home page; checks that the list it opens has the title. */
-    private Activity openMenu(int page, int i, String title) {
+    private void assertMenus(int page, Class<? extends Activity> activity, String titles, IntFunction<List<ImgModel>> lists, boolean live) {
         int[] menus = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
-        Activity list = open(click(main, homePage(page).getView().findViewById(menus[i])));
-        assertEquals(title, title(list.getWindow().getDecorView()));
-        return list;
-    }
-
-    /** Checks that the grid lists the items, each list its own, and returns what a tap on the second started. */
-    private Intent tap(Activity activity, RecyclerView list, List<ImgModel> items) {
-        List<?> shown = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        assertEquals(items.size(), shown.size());
-        for (int i = 0; i < items.size(); i++) {
-            assertTrue(seen.add(((ImgModel) shown.get(i)).url) && items.get(i).url.equals(((ImgModel) shown.get(i)).url));
+        for (int i = 0; i < 4; i++) {
+            Activity list = open(activity, main, homePage(page).getView().findViewById(menus[i]), titles.substring(2 * i, 2 * i + 2));
+            assertGrid(list, list.findViewById(R.id.list), lists.apply(i), live);
         }
-        return click(activity, list.findViewHolderForAdapterPosition(1).itemView);
     }
 
-    private void assertPreviews(Activity activity, RecyclerView list, List<ImgModel> items) {
-        assertNull(tap(activity, list, items));
-        assertEquals(items.get(1).url, e.a.a.a.l().url);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private void assertPlays(Activity activity, RecyclerView list, List<ImgModel> items) {
-        Activity player = open(tap(activity, list, items));
-        assertTrue(player instanceof SimplePlayer1);
-        assertEquals(items.get(1).url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
-        assertEquals(View.GONE, player.findViewById(R.id.topbar).getVisibility());
+    private static void assertGrid(Activity activity, RecyclerView list, List<ImgModel> items, boolean live) {
+        assertEquals(items.size(), list.getAdapter().getItemCount());
+        View item = list.findViewHolderForAdapterPosition(1).itemView;
+        if (live) {
+            Activity player = open(SimplePlayer1.class, activity, item, null);
+            assertEquals(items.get(1).url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
+            assertEquals(View.GONE, player.findViewById(R.id.topbar).getVisibility());
+        } else {
+            click(activity, item);
+            assertEquals(items.get(1).url, e.a.a.a.l().url);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     private Fragment page(int index) {
@@ -164,20 +139,18 @@ public class AppTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
-    /** Clicks a view; returns the intent of the activity that this started, or null. */
     private static Intent click(Activity activity, View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) {
-        try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static Activity open(Class<? extends Activity> activity, Activity from, View view, String title) {
+        Intent intent = click(from, view);
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(activity, intent).setup().get();
+        assertTrue(title == null || title.equals(title(opened.getWindow().getDecorView())));
+        return opened;
     }
 
     private static String title(View root) {

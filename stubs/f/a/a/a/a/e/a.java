@@ -1,4 +1,4 @@
-// BaseRecyclerViewAdapterHelper's GridSpanSizeLookup as the app saw it; f.a.a.a.a.b hands it on.
+// BaseRecyclerViewAdapterHelper's GridSpanSizeLookup as the app saw it.
 package f.a.a.a.a.e;
 
 import androidx.recyclerview.widget.GridLayoutManager;
