@@ -1,5 +1,5 @@
-// Stand-in for an image-preview library that is not served: L() shows G(url) full screen until a
-// tap or back. The switches J and K are only kept.
+// Stand-in for an image-preview library that is not served: L() shows G(url) full screen till a tap
+// or back; J and K are kept.
 package e.a.a;
 
 import android.app.Dialog;
@@ -12,8 +12,7 @@ public class a {
     private static final a INSTANCE = new a();
     private Context context;
     public String url;
-    private boolean j;
-    private boolean k;
+    private boolean j, k;
 
     public static a l() {
         return INSTANCE;

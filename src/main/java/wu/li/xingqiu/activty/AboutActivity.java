@@ -1,6 +1,5 @@
 package wu.li.xingqiu.activty;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public class AboutActivity extends AppCompatActivity {
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             version = "";
         }
         ((TextView) findViewById(R.id.text)).setText(getString(R.string.app_name) + " " + version);

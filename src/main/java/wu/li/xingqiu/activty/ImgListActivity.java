@@ -3,7 +3,6 @@ package wu.li.xingqiu.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.e.d_2;
 import f.d.a.o.e_2;
 
 import java.util.List;
@@ -21,7 +19,6 @@ import wu.li.xingqiu.adapter.ImageAdapter;
 import wu.li.xingqiu.decoration.GridSpacingItemDecoration;
 import wu.li.xingqiu.entity.ImgModel;
 
-/** One category of wallpapers, by index, under its title in the two-column grid; a tap previews it. */
 public class ImgListActivity extends AppCompatActivity {
     public static void O(Context context, String title, int index) {
         context.startActivity(new Intent(context, ImgListActivity.class).putExtra("title", title).putExtra("index", index));
@@ -37,12 +34,7 @@ public class ImgListActivity extends AppCompatActivity {
         list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 12)));
         final ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
-            @Override
-            public void a(f.a.a.a.a.b<?, ?> baseAdapter, View view, int position) {
-                open(adapter.v(position));
-            }
-        });
+        adapter.L((baseAdapter, view, position) -> open(adapter.v(position)));
     }
 
     protected List<ImgModel> getData(int index) {

@@ -13,7 +13,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import wu.li.xingqiu.R;
 
-/** Plays a video under its title; with no title the video fills the screen. */
 public class SimplePlayer extends AppCompatActivity {
     public static void L(Context context, String title, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra("title", title).putExtra("url", url));

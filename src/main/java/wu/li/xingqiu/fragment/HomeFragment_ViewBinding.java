@@ -28,6 +28,5 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public void unbind() {
         target.mTabSegment = null;
         target.mContentViewPager = null;
-        target = null;
     }
 }

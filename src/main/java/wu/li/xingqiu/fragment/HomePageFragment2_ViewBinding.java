@@ -59,6 +59,5 @@ public class HomePageFragment2_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
         target.list = null;
-        target = null;
     }
 }

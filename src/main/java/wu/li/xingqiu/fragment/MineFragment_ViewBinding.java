@@ -59,6 +59,5 @@ public class MineFragment_ViewBinding implements Unbinder {
     @Override
     public void unbind() {
         target.topBar = null;
-        target = null;
     }
 }

@@ -27,6 +27,5 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
     public void unbind() {
         target.topBar = null;
         target.list = null;
-        target = null;
     }
 }

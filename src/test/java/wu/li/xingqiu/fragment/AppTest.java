@@ -31,11 +31,11 @@ import wu.li.xingqiu.entity.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
+    private QMUITabSegment tabs = main.findViewById(R.id.main_tab);
 
     /** Also the app's start (README): prints what the screen shows. */
     @Test
     public void startShowsHomeAndEachTabsPage() {
-        QMUITabSegment tabs = main.findViewById(R.id.main_tab);
         String shown = "" + tabs.getTab(0).getText() + tabs.getTab(1).getText() + tabs.getTab(2).getText();
         System.out.println(shown + "\n" + shadowOf(page(0).getView()).innerText());
         assertEquals("首页攻略我的", shown);
@@ -46,7 +46,7 @@ public class AppTest {
 
     @Test
     public void homeTabsShowTheirPages() {
-        QMUITabSegment tabs = ((HomeFragment) page(0)).mTabSegment;
+        tabs = ((HomeFragment) page(0)).mTabSegment;
         assertEquals("静态壁纸动态壁纸", "" + tabs.getTab(0).getText() + tabs.getTab(1).getText());
         assertTrue(homePage(1) instanceof HomePageFragment2);
         assertTrue(homePage(0) instanceof HomePageFragment1);
