@@ -1,10 +1,7 @@
-# Run by Maven: unpacks the AARs (classes into target/classes), links all resources with Debian's
-# aapt into target/res.apk and writes their R classes into target/gen.
+# Run by Maven: unpacks the AARs, links all resources and writes R.
 set -e
 rm -rf target/aar target/gen target/test-classes
 mkdir -p target/classes target/gen target/aar
-res=
-pkgs=
 for aar in $(sed -n 's/.*\.aar\.path=//p' target/deps); do
   d=target/aar/$(basename $aar)
   unzip -qo $aar -d $d

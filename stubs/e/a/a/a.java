@@ -1,5 +1,4 @@
-// Stand-in for an image-preview library that is not served: L() shows G(url) full screen till a tap
-// or back; J and K are kept.
+// Stand-in for an image-preview library, not served: L() shows G(url) full screen; J, K are kept.
 package e.a.a;
 
 import android.app.Dialog;

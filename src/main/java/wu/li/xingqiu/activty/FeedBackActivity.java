@@ -20,7 +20,6 @@ public class FeedBackActivity extends AppCompatActivity {
         ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("意见反馈");
     }
 
-    /** The submit button's android:onClick. */
     public void submit(View view) {
         String text = ((EditText) findViewById(R.id.content)).getText().toString();
         if (text.isEmpty()) {

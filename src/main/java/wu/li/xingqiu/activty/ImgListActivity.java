@@ -32,7 +32,7 @@ public class ImgListActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 12)));
-        final ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
+        ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
         list.setAdapter(adapter);
         adapter.L((baseAdapter, view, position) -> open(adapter.v(position)));
     }

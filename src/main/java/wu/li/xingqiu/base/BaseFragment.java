@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Inflates getLayoutId(), binds its views and runs initView(); the hosts keep their pages alive. */
+/** The hosts keep their pages alive, so initView() runs once for each page. */
 public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
 

@@ -20,8 +20,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
-        outRect.left = column * horizontal / spanCount;
-        outRect.right = horizontal - (column + 1) * horizontal / spanCount;
-        outRect.top = parent.getChildAdapterPosition(view) < spanCount ? 0 : vertical;
+        int top = parent.getChildAdapterPosition(view) < spanCount ? 0 : vertical;
+        outRect.set(column * horizontal / spanCount, top, horizontal - (column + 1) * horizontal / spanCount, 0);
     }
 }
