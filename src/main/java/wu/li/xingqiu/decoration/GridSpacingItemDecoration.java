@@ -20,7 +20,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
-        int top = parent.getChildAdapterPosition(view) < spanCount ? 0 : vertical;
-        outRect.set(column * horizontal / spanCount, top, horizontal - (column + 1) * horizontal / spanCount, 0);
+        outRect.set(column * horizontal / spanCount, 0, horizontal - (column + 1) * horizontal / spanCount, vertical);
     }
 }

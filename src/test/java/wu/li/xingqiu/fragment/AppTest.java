@@ -111,6 +111,7 @@ public class AppTest {
     private static void assertGrid(Activity activity, RecyclerView list, List<ImgModel> items, boolean live) {
         assertEquals(items.size(), list.getAdapter().getItemCount());
         View item = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(1, ((StaggeredGridLayoutManager.LayoutParams) item.getLayoutParams()).getSpanIndex());
         if (live) {
             Activity player = open(SimplePlayer1.class, activity, item, null);
             assertEquals(items.get(1).url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
