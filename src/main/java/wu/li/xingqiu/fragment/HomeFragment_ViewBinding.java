@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -20,8 +20,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
         target = homeFragment;
-        homeFragment.mTabSegment = c.c(view, R.id.tab, "field 'mTabSegment'", QMUITabSegment.class);
-        homeFragment.mContentViewPager = c.c(view, R.id.viewPager, "field 'mContentViewPager'", ViewPager.class);
+        homeFragment.mTabSegment = Utils.findRequiredViewAsType(view, R.id.tab, "field 'mTabSegment'", QMUITabSegment.class);
+        homeFragment.mContentViewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'mContentViewPager'", ViewPager.class);
     }
 
     @Override

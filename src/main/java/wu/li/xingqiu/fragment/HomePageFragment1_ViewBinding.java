@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import wu.li.xingqiu.R;
 
@@ -19,38 +19,38 @@ public class HomePageFragment1_ViewBinding implements Unbinder {
 
     public HomePageFragment1_ViewBinding(final HomePageFragment1 target, View view) {
         this.target = target;
-        target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
 
         // Every menu forwards to the same onClick, which picks the action by view id. A new menu
         // needs a listener here and a case there.
-        View menu1View = c.b(view, R.id.menu1, "method 'onClick'");
-        menu1View.setOnClickListener(new b() {
+        View menu1View = Utils.findRequiredView(view, R.id.menu1, "method 'onClick'");
+        menu1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View menu2View = c.b(view, R.id.menu2, "method 'onClick'");
-        menu2View.setOnClickListener(new b() {
+        View menu2View = Utils.findRequiredView(view, R.id.menu2, "method 'onClick'");
+        menu2View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View menu3View = c.b(view, R.id.menu3, "method 'onClick'");
-        menu3View.setOnClickListener(new b() {
+        View menu3View = Utils.findRequiredView(view, R.id.menu3, "method 'onClick'");
+        menu3View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View menu4View = c.b(view, R.id.menu4, "method 'onClick'");
-        menu4View.setOnClickListener(new b() {
+        View menu4View = Utils.findRequiredView(view, R.id.menu4, "method 'onClick'");
+        menu4View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });

@@ -3,8 +3,8 @@ package wu.li.xingqiu.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -19,38 +19,38 @@ public class MineFragment_ViewBinding implements Unbinder {
 
     public MineFragment_ViewBinding(final MineFragment target, View view) {
         this.target = target;
-        target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
         // Each entry forwards to the same onClick, which picks the action by view id. A new entry
         // needs a listener here and a case there.
-        View aboutView = c.b(view, R.id.about, "method 'onClick'");
-        aboutView.setOnClickListener(new b() {
+        View aboutView = Utils.findRequiredView(view, R.id.about, "method 'onClick'");
+        aboutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View privacyView = c.b(view, R.id.privacy, "method 'onClick'");
-        privacyView.setOnClickListener(new b() {
+        View privacyView = Utils.findRequiredView(view, R.id.privacy, "method 'onClick'");
+        privacyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View userRuleView = c.b(view, R.id.userrule, "method 'onClick'");
-        userRuleView.setOnClickListener(new b() {
+        View userRuleView = Utils.findRequiredView(view, R.id.userrule, "method 'onClick'");
+        userRuleView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
 
-        View feedbackView = c.b(view, R.id.feedback, "method 'onClick'");
-        feedbackView.setOnClickListener(new b() {
+        View feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'onClick'");
+        feedbackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -19,8 +19,8 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
 
     public Tab2Fragment_ViewBinding(Tab2Fragment tab2Fragment, View view) {
         target = tab2Fragment;
-        tab2Fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        tab2Fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        tab2Fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        tab2Fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override
