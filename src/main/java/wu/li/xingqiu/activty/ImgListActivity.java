@@ -8,9 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import f.d.a.o.e_2;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public class ImgListActivity extends AppCompatActivity {
         ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra("title"));
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(this, 12), e_2.a(this, 12)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 12)));
         ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
         list.setAdapter(adapter);
         adapter.L((baseAdapter, view, position) -> open(adapter.v(position)));

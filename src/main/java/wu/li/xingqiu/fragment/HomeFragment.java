@@ -9,10 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import f.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +51,7 @@ public class HomeFragment extends BaseFragment {
         // changes. Each pair is the normal value first, then the selected value.
         for (int i = 0; i < tabTitles.length; i++) {
             tabBuilder.setText(tabTitles[i]);
-            tabBuilder.setTextSize(e_2.k(getActivity(), 20), e_2.k(getActivity(), 27));
+            tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 20), QMUIDisplayHelper.sp2px(getActivity(), 27));
             mTabSegment.addTab(tabBuilder.build(getActivity()));
         }
         mTabSegment.setMode(0);

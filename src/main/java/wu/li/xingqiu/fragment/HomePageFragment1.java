@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import f.a.a.a.a.e.d_2;
-import f.d.a.o.e_2;
 
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.activty.ImgListActivity;
@@ -37,7 +38,7 @@ public class HomePageFragment1 extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         list.setLayoutManager(layoutManager);
 //设置Item装饰器
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getActivity(), 12), e_2.a(getActivity(), 12)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), QMUIDisplayHelper.dp2px(getActivity(), 12)));
         adapter = new ImageAdapter(ImgModel.getTab1Data1());
         list.setAdapter(adapter);
         adapter.L(new d_2() {
