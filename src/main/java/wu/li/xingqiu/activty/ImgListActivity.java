@@ -33,7 +33,7 @@ public class ImgListActivity extends AppCompatActivity {
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 12)));
         ImageAdapter adapter = new ImageAdapter(getData(getIntent().getIntExtra("index", 0)));
         list.setAdapter(adapter);
-        adapter.L((baseAdapter, view, position) -> open(adapter.v(position)));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> open(adapter.getItem(position)));
     }
 
     protected List<ImgModel> getData(int index) {

@@ -3,6 +3,7 @@ package wu.li.xingqiu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.entity.VideoModel;
 
-public class VideoAdapter extends f.a.a.a.a.b<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);
     }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-
-import f.a.a.a.a.e.d_2;
 
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.activty.ImgListActivity;
@@ -41,12 +41,12 @@ public class HomePageFragment1 extends BaseFragment {
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), QMUIDisplayHelper.dp2px(getActivity(), 12)));
         adapter = new ImageAdapter(ImgModel.getTab1Data1());
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> baseAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 e.a.a.a preview = e.a.a.a.l();
                 preview.F(getActivity());
-                preview.G(((ImgModel) HomePageFragment1.this.adapter.v(position)).url);
+                preview.G(adapter.getItem(position).url);
                 preview.J(true);
                 preview.K(true);
                 preview.L();

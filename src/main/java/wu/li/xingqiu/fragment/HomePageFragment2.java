@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-
-import f.a.a.a.a.e.d_2;
 
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.activty.ImgListActivity1;
@@ -44,12 +44,10 @@ public class HomePageFragment2 extends BaseFragment {
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 12), QMUIDisplayHelper.dp2px(getActivity(), 12)));
         adapter = new ImageAdapter(ImgModel.dongtaiData1);
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> baseAdapter, View view, int position) {
-                // Stored in a field before use. The cast to ImgModel fails if the adapter ever
-                // holds another type.
-                selectedImage = (ImgModel) HomePageFragment2.this.adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                selectedImage = adapter.getItem(position);
                 SimplePlayer1.N(getActivity(), selectedImage.url);
             }
         });

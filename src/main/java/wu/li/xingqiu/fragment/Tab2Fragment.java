@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import f.a.a.a.a.e.a;
-import f.a.a.a.a.e.d_2;
 
 import wu.li.xingqiu.R;
 import wu.li.xingqiu.activty.SimplePlayer;
@@ -41,12 +41,12 @@ public class Tab2Fragment extends BaseFragment {
         topBar.setTitle("攻略");
         list.setLayoutManager(new GridLayoutManager(getActivity(), 2));//每行显示2个
         adapter = new VideoAdapter(VideoModel.getData());
-        adapter.H(new a() {
+        adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int a(GridLayoutManager gridLayoutManager, int i, int i2) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
                 // The span count is 2, so returning 2 gives an item a full row. With five items
                 // the rows are [0], [1], [2, 3], [4]. No value may exceed 2.
-                if (i2 == 0 || i2 == 1) {
+                if (position == 0 || position == 1) {
                     return 2;//0和1占满整行
                 } else {
                     return 1;//其余占一列
@@ -54,10 +54,10 @@ public class Tab2Fragment extends BaseFragment {
             }
         });
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> baseAdapter, View view, int position) {
-                selectedVideo = (VideoModel) Tab2Fragment.this.adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                selectedVideo = adapter.getItem(position);
                 SimplePlayer.L(getActivity(), selectedVideo.title, selectedVideo.url);
 
             }
