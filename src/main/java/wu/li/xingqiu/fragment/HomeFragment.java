@@ -28,7 +28,7 @@ public class HomeFragment extends BaseFragment {
     ViewPager mContentViewPager;
     @BindView(R.id.tab)
     QMUITabSegment mTabSegment;
-    private List fragments = new ArrayList<>();
+    private List<BaseFragment> fragments = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -39,8 +39,7 @@ public class HomeFragment extends BaseFragment {
     protected void initView() {
         // The two titles pair by index with the two fragments added below. A new page needs a new
         // title at the same index.
-        String[] tabTitles;
-        tabTitles = new String[]{"静态壁纸", "动态壁纸"};
+        String[] tabTitles = {"静态壁纸", "动态壁纸"};
         fragments.add(new HomePageFragment1());
         fragments.add(new HomePageFragment2());
         mContentViewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
@@ -54,7 +53,7 @@ public class HomeFragment extends BaseFragment {
             tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 20), QMUIDisplayHelper.sp2px(getActivity(), 27));
             mTabSegment.addTab(tabBuilder.build(getActivity()));
         }
-        mTabSegment.setMode(0);
+        mTabSegment.setMode(QMUITabSegment.MODE_SCROLLABLE);
         // False keeps the tabs added above. The adapter defines no page titles, so titles taken
         // from it would be empty.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
