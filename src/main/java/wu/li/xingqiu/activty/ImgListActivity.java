@@ -19,7 +19,7 @@ import wu.li.xingqiu.decoration.GridSpacingItemDecoration;
 import wu.li.xingqiu.entity.ImgModel;
 
 public class ImgListActivity extends AppCompatActivity {
-    public static void O(Context context, String title, int index) {
+    public static void start(Context context, String title, int index) {
         context.startActivity(new Intent(context, ImgListActivity.class).putExtra("title", title).putExtra("index", index));
     }
 

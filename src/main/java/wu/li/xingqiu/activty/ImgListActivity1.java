@@ -8,7 +8,7 @@ import java.util.List;
 import wu.li.xingqiu.entity.ImgModel;
 
 public class ImgListActivity1 extends ImgListActivity {
-    public static void O(Context context, String title, int index) {
+    public static void start(Context context, String title, int index) {
         context.startActivity(new Intent(context, ImgListActivity1.class).putExtra("title", title).putExtra("index", index));
     }
 
@@ -19,6 +19,6 @@ public class ImgListActivity1 extends ImgListActivity {
 
     @Override
     protected void open(ImgModel item) {
-        SimplePlayer1.N(this, item.url);
+        SimplePlayer1.start(this, item.url);
     }
 }

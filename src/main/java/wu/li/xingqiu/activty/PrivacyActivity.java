@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import wu.li.xingqiu.R;
 
 public class PrivacyActivity extends AppCompatActivity {
-    public static void K(Context context, int type) {
+    public static void start(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
     }
 

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import wu.li.xingqiu.R;
 
 public class SimplePlayer extends AppCompatActivity {
-    public static void L(Context context, String title, String url) {
+    public static void start(Context context, String title, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra("title", title).putExtra("url", url));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class SimplePlayer1 extends SimplePlayer {
-    public static void N(Context context, String url) {
+    public static void start(Context context, String url) {
         context.startActivity(new Intent(context, SimplePlayer1.class).putExtra("url", url));
     }
 }

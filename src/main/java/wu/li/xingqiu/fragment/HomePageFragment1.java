@@ -60,16 +60,16 @@ public class HomePageFragment1 extends BaseFragment {
         // change together. Ids not listed do nothing.
         switch (v.getId()) {
             case R.id.menu1:
-                ImgListActivity.O(getActivity(), "推荐", 0);
+                ImgListActivity.start(getActivity(), "推荐", 0);
                 break;
             case R.id.menu2:
-                ImgListActivity.O(getActivity(), "人气", 1);
+                ImgListActivity.start(getActivity(), "人气", 1);
                 break;
             case R.id.menu3:
-                ImgListActivity.O(getActivity(), "呆萌", 2);
+                ImgListActivity.start(getActivity(), "呆萌", 2);
                 break;
             case R.id.menu4:
-                ImgListActivity.O(getActivity(), "可爱", 3);
+                ImgListActivity.start(getActivity(), "可爱", 3);
                 break;
         }
     }

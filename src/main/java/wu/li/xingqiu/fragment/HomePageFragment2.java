@@ -48,7 +48,7 @@ public class HomePageFragment2 extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 selectedImage = adapter.getItem(position);
-                SimplePlayer1.N(getActivity(), selectedImage.url);
+                SimplePlayer1.start(getActivity(), selectedImage.url);
             }
         });
     }
@@ -59,16 +59,16 @@ public class HomePageFragment2 extends BaseFragment {
         // target is ImgListActivity1.
         switch (view.getId()) {
             case R.id.menu1:
-                ImgListActivity1.O(getActivity(), "推荐", 0);
+                ImgListActivity1.start(getActivity(), "推荐", 0);
                 break;
             case R.id.menu2:
-                ImgListActivity1.O(getActivity(), "人气", 1);
+                ImgListActivity1.start(getActivity(), "人气", 1);
                 break;
             case R.id.menu3:
-                ImgListActivity1.O(getActivity(), "最新", 2);
+                ImgListActivity1.start(getActivity(), "最新", 2);
                 break;
             case R.id.menu4:
-                ImgListActivity1.O(getActivity(), "发现", 3);
+                ImgListActivity1.start(getActivity(), "发现", 3);
                 break;
         }
     }

@@ -40,10 +40,10 @@ public class MineFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
             case R.id.privacy:
-                PrivacyActivity.K(getActivity(), 0);
+                PrivacyActivity.start(getActivity(), 0);
                 break;
             case R.id.userrule:
-                PrivacyActivity.K(getActivity(), 1);
+                PrivacyActivity.start(getActivity(), 1);
                 break;
             case R.id.feedback:
                 startActivity(new Intent(getActivity(), FeedBackActivity.class));

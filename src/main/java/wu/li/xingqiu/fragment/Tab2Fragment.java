@@ -58,7 +58,7 @@ public class Tab2Fragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 selectedVideo = adapter.getItem(position);
-                SimplePlayer.L(getActivity(), selectedVideo.title, selectedVideo.url);
+                SimplePlayer.start(getActivity(), selectedVideo.title, selectedVideo.url);
 
             }
         });
